@@ -21,8 +21,12 @@ public class MonitorUtilities {
 	private MonitorUtilities() {}
 
 	public static List<String> getSorgentiDati() throws DriverControlStationException {
+		return getSorgentiDati(ControlStationCore.getConsoleProperties());
+	}
+
+	private static List<String> getSorgentiDati(Properties p) {
 		List<String> sorgenti = new ArrayList<>();
-		for (String nome : ControlStationCore.getConsoleProperties().getProperty("sorgentiDati", "").split(",")) {
+		for (String nome : p.getProperty("sorgentiDati", "").split(",")) {
 			if(!nome.isBlank()) {
 				sorgenti.add(nome.trim());
 			}
@@ -33,7 +37,7 @@ public class MonitorUtilities {
 	public static List<String> getLabelSorgentiDati() throws DriverControlStationException {
 		Properties p = ControlStationCore.getConsoleProperties();
 		List<String> label = new ArrayList<>();
-		for (String nome : getSorgentiDati()) {
+		for (String nome : getSorgentiDati(p)) {
 			label.add(p.getProperty("sorgentiDati."+nome+".label"));
 		}
 		return label;
@@ -43,10 +47,10 @@ public class MonitorUtilities {
 	 * Il signalId piu' alto pubblicato per l'e-service nella sorgente dati indicata; null se non ne e' stato pubblicato alcuno.
 	 */
 	public static Long getUltimoProgressivoRelativo(String protocollo, String eServiceId, String sorgente) throws DriverControlStationException, SQLException {
-		if(!getSorgentiDati().contains(sorgente)) {
+		Properties p = ControlStationCore.getConsoleProperties();
+		if(!getSorgentiDati(p).contains(sorgente)) {
 			throw new DriverControlStationException("Sorgente dati '"+sorgente+"' non definita", null);
 		}
-		Properties p = ControlStationCore.getConsoleProperties();
 		String prefix = "sorgentiDati."+sorgente+".";
 		try (Connection con = DriverManager.getConnection(p.getProperty(prefix+"url"), p.getProperty(prefix+"user"), p.getProperty(prefix+"password"));
 				PreparedStatement ps = con.prepareStatement("SELECT MAX(signal_id) FROM signalhub_signals WHERE protocollo = ? AND eservice_id = ?")) {
