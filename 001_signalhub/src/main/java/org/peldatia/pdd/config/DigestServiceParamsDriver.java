@@ -73,8 +73,13 @@ public class DigestServiceParamsDriver {
 
 	private static PreparedStatement prepare(DriverConfigurazioneDB driver, String sql, List<Object> params) throws SQLException {
 		PreparedStatement ps = driver.getConnection().prepareStatement(sql);
-		for (int i = 0; i < params.size(); i++) {
-			ps.setObject(i+1, params.get(i));
+		try {
+			for (int i = 0; i < params.size(); i++) {
+				ps.setObject(i+1, params.get(i));
+			}
+		}catch(SQLException e) {
+			ps.close();
+			throw e;
 		}
 		return ps;
 	}
