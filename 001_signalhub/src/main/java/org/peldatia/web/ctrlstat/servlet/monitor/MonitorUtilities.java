@@ -58,8 +58,7 @@ public class MonitorUtilities {
 			ps.setString(2, eServiceId);
 			try (ResultSet rs = ps.executeQuery()) {
 				rs.next();
-				long signalId = rs.getLong(1);
-				return rs.wasNull() ? null : signalId;
+				return rs.getObject(1, Long.class);
 			}
 		}
 	}
